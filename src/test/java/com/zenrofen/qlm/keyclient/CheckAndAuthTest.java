@@ -1,0 +1,70 @@
+package com.zenrofen.qlm.keyclient;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+/**
+ * CheckAndAuth through its main, in the working directory target/, with stubs/ on PATH.
+ * No case here makes a licence that auth or check accepts.
+ */
+class CheckAndAuthTest {
+
+    private static final File LICENSE_FILE = new File("licensetest.txt", "licensetest.txt");
+
+    @BeforeEach
+    @AfterEach
+    void removeLicense() {
+        LICENSE_FILE.delete();
+    }
+
+    /**
+     * what a main prints on stdout
+     */
+    static String stdout(Runnable main) {
+        PrintStream original = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            main.run();
+        } finally {
+            System.setOut(original);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8).trim();
+    }
+
+    private static JSONObject answer(String... args) {
+        return JSON.parseObject(stdout(() -> CheckAndAuth.main(args)));
+    }
+
+    private static void assertRefused(int code, JSONObject answer) {
+        assertFalse(answer.getBooleanValue("success"));
+        assertEquals(code, answer.getIntValue("code"));
+    }
+
+    @Test
+    void authRefusesWhatIsNoLicence() {
+        assertRefused(50002, answer("auth", ""));
+        assertRefused(50001, answer("auth", "not a licence!"));
+        assertRefused(50002, answer("auth", Base64.getEncoder().encodeToString("not a licence either".getBytes(StandardCharsets.UTF_8))));
+        assertFalse(LICENSE_FILE.exists());
+    }
+
+    @Test
+    void usageOrArgumentsEchoed() {
+        assertEquals("您调用main方法时没有指定任何参数！", stdout(() -> CheckAndAuth.main(new String[0])));
+        assertEquals("status\nnow\ntest", stdout(() -> CheckAndAuth.main(new String[]{"status", "now"})).replace("\r", ""));
+    }
+}
