@@ -82,7 +82,14 @@ public class CheckAndAuth {
         }
         JSONObject checkcontext = new JSONObject();
         checkcontext = JSON.parseObject(sbf.toString());
-        if (compareJson(localmac, checkcontext)) {
+        JSONObject filemachine;
+        try {
+            // a missing or empty file parses to null and is refused here too
+            filemachine = JSON.parseObject(RSA1024.decrypt(checkcontext.get("machine").toString().replace(" ", "+"), RSA1024.PRIVARE_KEY_FOR_CLIENT()));
+        } catch (Exception e) {
+            return ResponseData.error(OQCSEnum.LICENSE_VERIFICATION_INVALID);
+        }
+        if (compareJson(localmac, filemachine)) {
             returndata.put("et", checkcontext.get("et"));
             returndata.put("st", checkcontext.get("st"));
             returndata.put("timeout", checkcontext.get("timeout"));

@@ -9,9 +9,12 @@ import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileWriter;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -60,6 +63,32 @@ class CheckAndAuthTest {
         assertRefused(50001, answer("auth", "not a licence!"));
         assertRefused(50002, answer("auth", Base64.getEncoder().encodeToString("not a licence either".getBytes(StandardCharsets.UTF_8))));
         assertFalse(LICENSE_FILE.exists());
+    }
+
+    @Test
+    void checkRefusesWithoutLicenceFile() {
+        assertRefused(50004, answer("check"));
+    }
+
+    @Test
+    void checkRefusesAnotherMachinesLicence() throws Exception {
+        Map<String, String> other = new HashMap<>();
+        other.put("cpuid", "A1 B2 C3 D4 00 00 00 00");
+        other.put("diskid", "OTHER-DISK");
+        other.put("mainboard", "OTHER-BOARD");
+        JSONObject stored = new JSONObject();
+        long now = System.currentTimeMillis();
+        stored.put("et", now + 86400000L);
+        stored.put("st", now);
+        stored.put("timeout", "86400000");
+        stored.put("machine", RSA1024.encrypt(JSON.toJSONString(other, true)));
+        stored.put("filename", Base64.getEncoder().encodeToString("licensetest.txt".getBytes(StandardCharsets.UTF_8)));
+        stored.put("license", "issued for another machine");
+        LICENSE_FILE.getParentFile().mkdirs();
+        try (FileWriter out = new FileWriter(LICENSE_FILE)) {
+            out.write(stored.toJSONString());
+        }
+        assertRefused(50004, answer("check"));
     }
 
     @Test
