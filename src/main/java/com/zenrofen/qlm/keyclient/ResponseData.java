@@ -126,7 +126,7 @@ public class ResponseData {
         return new ResponseData(false,  oqcsEnum,obj);
     }
     public static ResponseData isSuccess(Object obj){
-        if (ObjectUtils.isEmpty(obj)||obj.equals(0) && !obj.equals(true)) {
+        if (ObjectUtils.isEmpty(obj)||obj.equals(0) || obj.equals(false)) {
             return new ResponseData(false,  obj);
         }else {
             return new ResponseData(true,  obj);
@@ -134,7 +134,7 @@ public class ResponseData {
     }
 
     public static ResponseData isSuccess(Object obj,OQCSEnum oqcsEnum){
-        if (ObjectUtils.isEmpty(obj)||obj.equals(0) && !obj.equals(true)) {
+        if (ObjectUtils.isEmpty(obj)||obj.equals(0) || obj.equals(false)) {
             return new ResponseData(false,  obj,oqcsEnum);
         }else {
             return new ResponseData(true,  obj,oqcsEnum);

@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ResponseDataTest {
 
     @Test
-    void isSuccessFailsOnEmptyOrZero() {
+    void isSuccessFailsOnEmptyZeroOrFalse() {
         assertFalse(ResponseData.isSuccess("").isSuccess());
         assertFalse(ResponseData.isSuccess(0).isSuccess());
+        assertFalse(ResponseData.isSuccess(false).isSuccess());
+        assertFalse(ResponseData.isSuccess(false, OQCSEnum.FAILED).isSuccess());
         assertTrue(ResponseData.isSuccess("licence").isSuccess());
     }
 }
