@@ -20,7 +20,6 @@ public class CheckAndAuth {
     private static String filename = "licensetest.txt";
 
     public static void main(String[] args) {
-        String firstparam = "";
         if (args.length == 0) {
             System.out.println("您调用main方法时没有指定任何参数！");
             return;
@@ -49,7 +48,6 @@ public class CheckAndAuth {
      * check service
      */
     public static ResponseData checkLicense() {
-        Map<String, Object> map = null;
         HashMap<String, Object> returndata = new HashMap<>();
         //结果集
         Map<String, String> allSn = SerialNumberUtil.getAllSn();
@@ -70,7 +68,6 @@ public class CheckAndAuth {
                 sbf.append(tempStr);
             }
             reader.close();
-            sbf.toString();
         } catch (IOException e) {
         } finally {
             if (reader != null) {
@@ -80,8 +77,7 @@ public class CheckAndAuth {
                 }
             }
         }
-        JSONObject checkcontext = new JSONObject();
-        checkcontext = JSON.parseObject(sbf.toString());
+        JSONObject checkcontext = JSON.parseObject(sbf.toString());
         JSONObject filemachine;
         try {
             // a missing or empty file parses to null and is refused here too
@@ -255,7 +251,6 @@ public class CheckAndAuth {
                 sbf.append(tempStr);
             }
             reader.close();
-            sbf.toString();
         } catch (IOException e) {
         } finally {
             if (reader != null) {
@@ -265,8 +260,6 @@ public class CheckAndAuth {
                 }
             }
         }
-        JSONObject checkcontext = new JSONObject();
-        checkcontext = JSON.parseObject(sbf.toString());
-        return checkcontext;
+        return JSON.parseObject(sbf.toString());
     }
 }
