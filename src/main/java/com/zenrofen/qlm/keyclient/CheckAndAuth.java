@@ -52,7 +52,7 @@ public class CheckAndAuth {
         //结果集
         Map<String, String> allSn = SerialNumberUtil.getAllSn();
         //class转json
-        JSONObject localmac = (JSONObject) JSONObject.toJSON(allSn);
+        JSONObject localmachine = (JSONObject) JSONObject.toJSON(allSn);
         if (filename.isEmpty()) {
             return ResponseData.error(OQCSEnum.FILE_NAME_IS_NULL);
         }
@@ -77,22 +77,22 @@ public class CheckAndAuth {
                 }
             }
         }
-        JSONObject checkcontext = JSON.parseObject(sbf.toString());
+        JSONObject filecontent = JSON.parseObject(sbf.toString());
         JSONObject filemachine;
         try {
             // a missing or empty file parses to null and is refused here too
-            filemachine = JSON.parseObject(RSA1024.decrypt(checkcontext.get("machine").toString().replace(" ", "+"), RSA1024.PRIVARE_KEY_FOR_CLIENT()));
+            filemachine = JSON.parseObject(RSA1024.decrypt(filecontent.get("machine").toString().replace(" ", "+"), RSA1024.PRIVARE_KEY_FOR_CLIENT()));
         } catch (Exception e) {
             return ResponseData.error(OQCSEnum.LICENSE_VERIFICATION_INVALID);
         }
-        if (compareJson(localmac, filemachine)) {
-            returndata.put("et", checkcontext.get("et"));
-            returndata.put("st", checkcontext.get("st"));
-            returndata.put("timeout", checkcontext.get("timeout"));
+        if (compareJson(localmachine, filemachine)) {
+            returndata.put("et", filecontent.get("et"));
+            returndata.put("st", filecontent.get("st"));
+            returndata.put("timeout", filecontent.get("timeout"));
             long et = (Long) returndata.get("et");
             long systime = System.currentTimeMillis();
             returndata.put("deadline", et - systime);
-            returndata.put("machine", checkcontext.get("machine").toString());
+            returndata.put("machine", filecontent.get("machine").toString());
             return ResponseData.success(OQCSEnum.LICENSE_VERIFICATION_SUCCESS, returndata);
         } else {
             return ResponseData.error(OQCSEnum.LICENSE_VERIFICATION_INVALID);
@@ -162,30 +162,30 @@ public class CheckAndAuth {
         JSONObject resultcheck = JSON.parseObject(machinedecrypt, JSONObject.class);
         Map<String, String> allSn = SerialNumberUtil.getAllSn();
         //class转json
-        JSONObject localmac = (JSONObject) JSONObject.toJSON(allSn);
-        if (!compareJson(localmac, resultcheck)) {
+        JSONObject localmachine = (JSONObject) JSONObject.toJSON(allSn);
+        if (!compareJson(localmachine, resultcheck)) {
             return ResponseData.error(OQCSEnum.LICENSE_MACHINE_INVALID);
         }
         File file = new File(dir, filedir);
         if (file.exists()) {
             // 读取数据 
-            JSONObject filecontext = getFile(filedir);
+            JSONObject filecontent = getFile(filedir);
             String filemachine = "";
             try {
-                filemachine = RSA1024.decrypt(filecontext.get("machine").toString().replace(" ", "+"), RSA1024.PRIVARE_KEY_FOR_CLIENT());
+                filemachine = RSA1024.decrypt(filecontent.get("machine").toString().replace(" ", "+"), RSA1024.PRIVARE_KEY_FOR_CLIENT());
             } catch (BadPaddingException e) {
                 return ResponseData.error(OQCSEnum.LICENSE_MACHINE_INVALID);
             } catch (Exception e) {
                 return ResponseData.error(OQCSEnum.LICENSE_IS_NOT_VALID);
             }
             JSONObject resultfilemachine = JSON.parseObject(filemachine, JSONObject.class);
-            if (resultcheck.get("cpuid").equals(resultfilemachine.get("cpuid")) && resultcheck.get("diskid").equals(resultfilemachine.get("diskid")) && resultcheck.get("mainboard").equals(resultfilemachine.get("mainboard")) && filecontext.get("license").equals(license)) {
-                return ResponseData.success(OQCSEnum.LICENSE_HAS_BEEN_AUTHORIZED, filecontext);
-            } else if (filecontext.get("license").equals(license)) {
+            if (resultcheck.get("cpuid").equals(resultfilemachine.get("cpuid")) && resultcheck.get("diskid").equals(resultfilemachine.get("diskid")) && resultcheck.get("mainboard").equals(resultfilemachine.get("mainboard")) && filecontent.get("license").equals(license)) {
+                return ResponseData.success(OQCSEnum.LICENSE_HAS_BEEN_AUTHORIZED, filecontent);
+            } else if (filecontent.get("license").equals(license)) {
                 if (!compareJson(resultfilemachine, resultcheck)) {
                     return ResponseData.error(OQCSEnum.LICENSE_HAS_BEEN_USED);
                 }
-                return ResponseData.success(OQCSEnum.LICENSE_HAS_BEEN_AUTHORIZED, filecontext);
+                return ResponseData.success(OQCSEnum.LICENSE_HAS_BEEN_AUTHORIZED, filecontent);
             } else {
                 returndata.put("machine", machineinfo);
                 returndata.put("filename", Base64.getEncoder().encodeToString(filedir.getBytes()));
