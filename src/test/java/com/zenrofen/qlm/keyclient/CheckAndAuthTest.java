@@ -52,22 +52,22 @@ class CheckAndAuthTest {
         return JSON.parseObject(stdout(() -> CheckAndAuth.main(args)));
     }
 
-    private static void assertRefused(int code, JSONObject answer) {
+    private static void assertRefused(OQCSEnum refusal, JSONObject answer) {
         assertFalse(answer.getBooleanValue("success"));
-        assertEquals(code, answer.getIntValue("code"));
+        assertEquals(refusal.getCode(), answer.getIntValue("code"));
     }
 
     @Test
     void authRefusesWhatIsNoLicence() {
-        assertRefused(50002, answer("auth", ""));
-        assertRefused(50001, answer("auth", "not a licence!"));
-        assertRefused(50002, answer("auth", Base64.getEncoder().encodeToString("not a licence either".getBytes(StandardCharsets.UTF_8))));
+        assertRefused(OQCSEnum.LICENSE_SING_IS_NOT_VALID, answer("auth", ""));
+        assertRefused(OQCSEnum.LICENSE_IS_NOT_VALID, answer("auth", "not a licence!"));
+        assertRefused(OQCSEnum.LICENSE_SING_IS_NOT_VALID, answer("auth", Base64.getEncoder().encodeToString("not a licence either".getBytes(StandardCharsets.UTF_8))));
         assertFalse(LICENSE_FILE.exists());
     }
 
     @Test
     void checkRefusesWithoutLicenceFile() {
-        assertRefused(50004, answer("check"));
+        assertRefused(OQCSEnum.LICENSE_VERIFICATION_INVALID, answer("check"));
     }
 
     @Test
@@ -88,7 +88,7 @@ class CheckAndAuthTest {
         try (FileWriter out = new FileWriter(LICENSE_FILE)) {
             out.write(stored.toJSONString());
         }
-        assertRefused(50004, answer("check"));
+        assertRefused(OQCSEnum.LICENSE_VERIFICATION_INVALID, answer("check"));
     }
 
     @Test
